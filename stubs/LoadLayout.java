@@ -3,6 +3,7 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import beltetor.pezeshki.ebham33.designerscripts.LS_main;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class LoadLayout {
 	static final String[] VIEWS = {"label1", "label2", "label3", "label4", "label5", "label6",
@@ -17,7 +18,7 @@ public class LoadLayout {
 	}
 
 	public static void main(String[] args) {
-		for (java.util.Map.Entry<String, ViewWrapper<?>> e : load(Integer.parseInt(args[0]),
+		for (Map.Entry<String, ViewWrapper<?>> e : load(Integer.parseInt(args[0]),
 				Integer.parseInt(args[1]), Float.parseFloat(args[2])).entrySet()) {
 			ViewWrapper<?> v = e.getValue();
 			System.out.println(e.getKey() + " " + v.getLeft() + " " + v.getTop() + " "

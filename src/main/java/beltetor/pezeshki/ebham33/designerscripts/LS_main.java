@@ -50,22 +50,22 @@ Views.get("panel1").setHeight((int)(0.7 * height - 0.3 * height));
 Views.get("edittext1").setLeft((int)(0 * scale));
 Views.get("edittext1").setTop((int)(0 * scale));
 // Reads the size just given to panel1, so panel1 must be laid out before the views sized from it.
-Views.get("edittext1").setWidth((int)(Views.get("panel1").getWidth()));
+Views.get("edittext1").setWidth(Views.get("panel1").getWidth());
 Views.get("edittext1").setHeight((int)(Views.get("panel1").getHeight()/3.0));
 Views.get("checkbox1").setLeft((int)(0 * scale));
 // Stacks below edittext1 by reading its height, so edittext1 has to be sized first. Each third is
 // truncated: a 400-pixel panel gives 133-pixel rows, leaving 1 pixel unused.
-Views.get("checkbox1").setTop((int)(Views.get("edittext1").getHeight()));
-Views.get("checkbox1").setWidth((int)(Views.get("panel1").getWidth()));
+Views.get("checkbox1").setTop(Views.get("edittext1").getHeight());
+Views.get("checkbox1").setWidth(Views.get("panel1").getWidth());
 Views.get("checkbox1").setHeight((int)(Views.get("panel1").getHeight()/3.0));
 Views.get("button1").setLeft((int)(0 * scale));
-Views.get("button1").setTop((int)(Views.get("edittext1").getHeight()+Views.get("checkbox1").getHeight()));
+Views.get("button1").setTop(Views.get("edittext1").getHeight()+Views.get("checkbox1").getHeight());
 Views.get("button1").setWidth((int)(Views.get("panel1").getWidth()/2.0));
 Views.get("button1").setHeight((int)(Views.get("panel1").getHeight()/3.0));
 // button2 starts where button1 ends. At a 600-pixel panel and scale 2, button1 is 300 wide and
 // button2 starts at 300 with width 298.
-Views.get("button2").setLeft((int)(Views.get("button1").getWidth()));
-Views.get("button2").setTop((int)(Views.get("edittext1").getHeight()+Views.get("checkbox1").getHeight()));
+Views.get("button2").setLeft(Views.get("button1").getWidth());
+Views.get("button2").setTop(Views.get("edittext1").getHeight()+Views.get("checkbox1").getHeight());
 Views.get("button2").setWidth((int)(Views.get("panel1").getWidth()/2.0 - 1.0*scale));
 Views.get("button2").setHeight((int)(Views.get("panel1").getHeight()/3.0));
 }
